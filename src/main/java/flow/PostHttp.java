@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * SetDataToDB creates one before it posts; the post itself is HttpClientUtil.doPost.
+ */
+public class PostHttp {
+}
