@@ -6,7 +6,7 @@ import com.jaltatia.sce.runtime.Phraseset;
 public class yp  extends Phraseset{
 
     /**
-     * Initial size 8 holds these four phrases. Prompts refer to the keys as "yp:" followed by the
+     * Initial size 8 holds these five phrases. Prompts refer to the keys as "yp:" followed by the
      * key.
      */
     private static final Phraseset.PhraseMap PHRASE_MAP= new Phraseset.PhraseMap(8);
@@ -15,6 +15,7 @@ public class yp  extends Phraseset{
         Phraseset.addLocalPhrase(PHRASE_MAP, "2cd", "2cd.wav", "");
         Phraseset.addLocalPhrase(PHRASE_MAP, "zxjy", "zxjy.wav", "");
         Phraseset.addLocalPhrase(PHRASE_MAP, "npinp", "npinp.wav", "");
+        Phraseset.addLocalPhrase(PHRASE_MAP, "PlsInput", "PlsInput.wav", "");
     }
 
 
