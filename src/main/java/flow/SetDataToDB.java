@@ -66,7 +66,7 @@ public class SetDataToDB extends BasicServlet
 	    
 	    System.out.println(jsonObject.toString());
 	    // only the single satisfaction record is posted, not the wrapping object
-	    String post = HttpClientUtil.doPost("https://callcenter.example/EliteGeneralHttpTask/api/api_rm_statisfaction",jo,"utf-8");
+	    String post = HttpClientUtil.doPost(System.getProperty("satisfaction.url", "https://callcenter.example/EliteGeneralHttpTask/api/api_rm_statisfaction"),jo,"utf-8");
 
 	    String resultcode=null;
 	    String message=null;
