@@ -7,10 +7,8 @@ import java.util.Collection;
 
 /** A node that plays its prompts and takes the caller's key. */
 public abstract class Menu {
-	boolean needsDefaultDisconnectHandler = true;
-
+	/** The platform stand-in ends the call on a hang-up at a menu that declares no OnDisconnect. */
 	public void setNeedsDefaultDisconnectHandler(boolean needed) {
-		needsDefaultDisconnectHandler = needed;
 	}
 
 	public abstract Collection getLinks(SCESession mySession);

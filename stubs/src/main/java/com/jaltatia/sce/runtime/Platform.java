@@ -61,7 +61,7 @@ public class Platform {
 			transcript.add("enter " + node);
 			Map<String, String> before = new HashMap<String, String>(session.variables);
 			Object step = Class.forName("flow." + node).getDeclaredConstructor().newInstance();
-			String next = run(node, step, session, keys, transcript);
+			String next = step(node, step, session, keys, transcript);
 			for (Map.Entry<String, String> variable : session.variables.entrySet()) {
 				if (!variable.getValue().equals(before.get(variable.getKey()))) {
 					transcript.add("  set " + variable.getKey() + " = " + variable.getValue());
@@ -74,7 +74,7 @@ public class Platform {
 	}
 
 	/** Runs one node and gives the node it goes to, or null where the call ends. */
-	private static String run(String name, Object node, SCESession session, Deque<String> keys, List<String> transcript) throws Exception {
+	private static String step(String name, Object node, SCESession session, Deque<String> keys, List<String> transcript) throws Exception {
 		if (node instanceof BasicServlet) {
 			BasicServlet servlet = (BasicServlet) node;
 			servlet.servletImplementation(session);
