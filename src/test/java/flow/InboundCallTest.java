@@ -75,9 +75,8 @@ public class InboundCallTest {
 			List<String> steps = steps("GetDATA", keys);
 			assertEquals(keys, "enter end", steps.get(steps.size() - 1));
 			assertFalse(keys, steps.toString().contains("transfer"));
+			assertEquals(keys, !keys.equals("keys=hangup"), steps.contains("play noinp: npinp.wav"));
 		}
-		assertTrue(steps("GetDATA", "keys=").contains("play noinp: npinp.wav"));
-		assertTrue(steps("GetDATA", "keys=2,9").contains("play noinp: npinp.wav"));
 	}
 
 	@Test
