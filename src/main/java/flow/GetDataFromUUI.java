@@ -73,9 +73,10 @@ public class GetDataFromUUI extends com.jaltatia.sce.runtime.BasicServlet {
                    
 							
          }catch(Exception e){
-			 // Any exception is logged by its message only and is not rethrown, so the method
-			 // returns normally.
-			 log.info("GetDataFromUUI======="+e.getMessage());
+			 // Any exception is logged and rethrown, so the call does not go on to SolveMenu
+			 // without UUIGROUP:ucid.
+			 log.error("GetDataFromUUI======="+e.getMessage(), e);
+			 throw new RuntimeException(e);
 			 }		
 		 }
 		 
