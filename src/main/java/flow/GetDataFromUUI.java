@@ -15,7 +15,6 @@ import org.apache.log4j.Logger;
  */
 public class GetDataFromUUI extends com.jaltatia.sce.runtime.BasicServlet {
 		
-	    private static final boolean List = false;
 		private static Logger log = Logger.getLogger(GetDataFromUUI.class);
 
 		/**

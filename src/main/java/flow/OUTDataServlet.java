@@ -19,7 +19,6 @@ import org.apache.log4j.Logger;
 public class OUTDataServlet  extends BasicServlet
 
 {
-  private static final boolean List = false;
   private static Logger log = Logger.getLogger(OUTDataServlet.class);  
   @SuppressWarnings("unused")
   public void servletImplementation(SCESession mySession)

@@ -21,7 +21,6 @@ import org.codehaus.jettison.json.JSONObject;
 public class SetDataToDB extends BasicServlet
 
 {
-  private static final boolean List = false;
   private static Logger log = Logger.getLogger(SetDataToDB.class);  
   @SuppressWarnings("unused")
   @Override
