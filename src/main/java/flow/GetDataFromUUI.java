@@ -29,7 +29,6 @@ public class GetDataFromUUI extends com.jaltatia.sce.runtime.BasicServlet {
 				
 				// In this pattern the milliseconds follow a colon, not a dot.
 				SimpleDateFormat    df   =   new    SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");//设置日期格式
-				String date =df.format(new Date());// new Date()为获取当前系统时间
 				log.info("GetDataFromUUI开始时间======="+ df.format(new Date()));
                
 				String UUI=mySession.getVariableField("cticallinfo", "uui").getStringValue(); 
@@ -60,7 +59,6 @@ public class GetDataFromUUI extends com.jaltatia.sce.runtime.BasicServlet {
 					UUI="181BE32B-312E-8908-457D-A7B30BC8D034";
 				}
 				
-				String[] UUIArray=null;
 				System.out.println("ConvertStrToArray:");
 			    
 			    log.info("Set UUIGroup: "+ "         "+UUI);
