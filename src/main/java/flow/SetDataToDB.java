@@ -36,13 +36,9 @@ public class SetDataToDB extends BasicServlet
 
 	String ucid = mySession.getVariableField("UUIGROUP", "ucid").getStringValue();
 	String ani = mySession.getVariableField("UUIGROUP", "callerno").getStringValue();  
-	String time =mySession.getVariableField("UUIGROUP", "svctime").getStringValue();
-	time =df.format(new Date());
-	String remark=null; 
     log.info("SetDataToDB   来电号码=======" + ani);
     try
     {
-	    PostHttp postHttp= new PostHttp();  
 	    
 	    JSONObject jsonObject = new JSONObject();
 	    jsonObject.put("sys_source", sys_source);
@@ -59,7 +55,6 @@ public class SetDataToDB extends BasicServlet
 	    jo.put("remark", "");
 	    
 	    JSONArray array_data=new JSONArray(); 
-	    JSONObject obJect=new JSONObject();
 	    array_data.put(jo); 
 	    jsonObject.put("data",array_data);
 	    
@@ -68,7 +63,6 @@ public class SetDataToDB extends BasicServlet
 	    String post = HttpClientUtil.doPost(System.getProperty("satisfaction.url", "https://callcenter.example/EliteGeneralHttpTask/api/api_rm_statisfaction"),jo,"utf-8");
 
 	    String resultcode=null;
-	    String message=null;
 	    // A reply that is not JSON throws here and is caught by the outer catch. The flow still
 	    // moves on to Thanks.
 	    JSONObject jsonObj = new JSONObject(post);
