@@ -60,12 +60,12 @@ public class SetDataToDB extends BasicServlet
 	    
 	    System.out.println(jsonObject.toString());
 	    // only the single satisfaction record is posted, not the wrapping object
-	    String post = HttpClientUtil.doPost(System.getProperty("satisfaction.url", "https://callcenter.example/EliteGeneralHttpTask/api/api_rm_statisfaction"),jo,"utf-8");
+	    String reply = HttpClientUtil.doPost(System.getProperty("satisfaction.url", "https://callcenter.example/EliteGeneralHttpTask/api/api_rm_statisfaction"),jo,"utf-8");
 
 	    String resultcode=null;
 	    // A reply that is not JSON throws here and is caught by the outer catch. The flow still
 	    // moves on to Thanks.
-	    JSONObject jsonObj = new JSONObject(post);
+	    JSONObject jsonObj = new JSONObject(reply);
 	    try { 
  			// A missing or non-string resultcode is caught by the inner catch and only logged.
  			resultcode = (String )jsonObj.get("resultcode");
